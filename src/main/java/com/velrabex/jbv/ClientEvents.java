@@ -28,7 +28,10 @@ public class ClientEvents {
 
         Minecraft minecraft = Minecraft.m_91087_();
 
-        if (minecraft.f_91074_ == null || minecraft.f_91073_ == null) return;
+        if (minecraft.f_91074_ == null || minecraft.f_91073_ == null) {
+            lastDimension = null;
+            return;
+        }
 
         ResourceKey<Level> currentDimension = minecraft.f_91073_.m_46472_();
 
